@@ -166,7 +166,7 @@ public abstract class AUTOMATION_GUI extends AppManifest {
      * factories are methods of that class. Widgets are created in field order, tabs first and
      * groups last.
      */
-    public AUTOMATION_GUI(DaveEnv env) {
+    public AUTOMATION_GUI(DaveEnv env) throws Throwable {
         super(env);
         // Each widget is built through the call site named after its type (see $createCallSiteArray_1)
         CallSite[] sites = $getCallSiteArray();
@@ -311,7 +311,7 @@ public abstract class AUTOMATION_GUI extends AppManifest {
      * Dynamic method dispatch on this class. Each argument passed in args is handed to the Groovy
      * runtime, which resolves the method against AUTOMATION_GUI.
      */
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         // Called only so the call-site cache exists before dispatch. The returned array is not
         // used here.
         $getCallSiteArray();
@@ -326,7 +326,7 @@ public abstract class AUTOMATION_GUI extends AppManifest {
      * Dynamic property write. The name is passed through unchanged, and value is stored by the
      * Groovy runtime on this object as seen from AUTOMATION_GUI.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, AUTOMATION_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -334,7 +334,7 @@ public abstract class AUTOMATION_GUI extends AppManifest {
     /**
      * Dynamic property read, resolved the same way as this$dist$set$3.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(AUTOMATION_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }

@@ -1,0 +1,145 @@
+package Model.APPS.AUTOMATION.v4_0_10;
+
+import static org.junit.Assert.assertEquals;
+
+import ifx.davex.app.manifest.DaveEnv;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** Builds the APP as the host does and drives its dialog. */
+public class AUTOMATIONTest {
+
+    static AUTOMATION app(int tick, File output) throws Throwable {
+        AUTOMATION app = new AUTOMATION(new DaveEnv(output));
+        app.getAppres_systimer_0().__getCell(Arrays.asList("ginteger_systickinterval", "value")).setValue(tick);
+        return app;
+    }
+
+    static AUTOMATION app(int tick) throws Throwable {
+        return app(tick, new File("target"));
+    }
+
+    /** Reads widget.property, e.g. "gfloat_r0jerk.visible", as the host does. */
+    static Object read(AUTOMATION app, String path) {
+        String[] p = path.split("\\.");
+        return ((groovy.lang.GroovyObject) app.getProperty(p[0])).getProperty(p[1]);
+    }
+
+    static void set(AUTOMATION app, String widget, Object value) {
+        ((groovy.lang.GroovyObject) app.getProperty(widget)).setProperty("value", value);
+    }
+
+    static void assertAll(AUTOMATION app, Object expected, String... paths) {
+        for (String path : paths) {
+            assertEquals(path, expected, read(app, path));
+        }
+    }
+
+    @Test
+    public void catalogueEntry() throws Throwable {
+        app(1000);
+        assertEquals("4.0.10", AUTOMATION.version);
+        assertEquals("4.0.0", AUTOMATION.minDaveVersion);
+        assertEquals(List.of("Motor Control/Automation"), AUTOMATION.categoriesDescription);
+        assertEquals(8, ((List) AUTOMATION.keywords).size());
+        assertEquals("Function Block", ((List) AUTOMATION.keywords).get(3));
+        Map ids = (Map) AUTOMATION.softwareIDs;
+        assertEquals(List.of("XMC1.3.*.(Q024|Q040|T038).*", "XMC4.5.*.*.*", "XMC4.4.*.*.*", "XMC4.2.*.*.*",
+                "XMC4.1.*.*.*"), List.copyOf(ids.keySet()));
+        assertEquals(true, AUTOMATION.singleton);
+        assertEquals(true, AUTOMATION.sharable);
+    }
+
+    @Test
+    public void dialogAsItOpens() throws Throwable {
+        AUTOMATION app = app(1000);
+        assertEquals(2, app.gint_enabledfb.getValue());
+        assertEquals(0, app.getGint_executeddfb().getValue());
+        assertAll(app, false, "ggroup_exeorder.visible", "glabel_fbr0.visible", "gcombo_fbr1.visible",
+                "gint_fbdesiredtime.enabled", "gimage_r0scurve.visible", "gfloat_r0jerk.visible",
+                "gfloat_r1ratio.visible", "glabel_r0targetvalue.visible", "gfloat_r1targetvalue.visible");
+        assertAll(app, true, "gfloat_r0exetime.visible", "gcombo_r1inputconn.enabled", "gint_ehdesiredtime.enabled");
+        assertEquals(1000, app.gint_scheduler.getValue());
+        assertEquals(1, app.gint_fbdesiredtime.getMinValue());
+        assertEquals(1000, app.gint_ehdesiredtime.getMinValue());
+    }
+
+    @Test
+    public void errorHandlerDisabled() throws Throwable {
+        AUTOMATION app = app(500);
+        set(app, "gcheck_error_handler_enable", false);
+        assertAll(app, false, "gint_ehdesiredtime.enabled", "gint_eh_logbook_size.enabled",
+                "gint_bit_interface_words.enabled");
+        assertEquals(1, app.gint_ehdesiredtime.getMinValue());
+    }
+
+    @Test
+    public void taskTimesAreWholeTicks() throws Throwable {
+        AUTOMATION app = app(500);
+        assertEquals(500, app.gint_scheduler.getValue());
+        set(app, "gint_fbdesiredtime", 1100);
+        set(app, "gint_ehdesiredtime", 2300);
+        assertEquals(1000, app.gint_fbactualtime.getValue());
+        assertEquals(2500, app.gint_ehactualtime.getValue());
+        set(app, "gint_fbdesiredtime", 200);
+        set(app, "gint_ehdesiredtime", 1);
+        assertEquals(500, app.gint_fbactualtime.getValue());
+        assertEquals(500, app.gint_ehactualtime.getValue());
+        set(app, "gcombo_r0executiontime", "Function Block Processor Task");
+        assertEquals(500, app.gint_fbdesiredtime.getMinValue());
+        assertEquals(500, app.gint_ehdesiredtime.getMinValue());
+    }
+
+    @Test
+    public void rampGenerators() throws Throwable {
+        for (String r : List.of("r0", "r1")) {
+            AUTOMATION app = app(1000);
+            set(app, "gcombo_" + r + "inputconn", "No Connection");
+            set(app, "gcombo_" + r + "executiontime", "Function Block Processor Task");
+            set(app, "gcombo_" + r + "ramptype", "S-Curve");
+            assertAll(app, true, "glabel_" + r + "targetvalue.visible", "gfloat_" + r + "targetvalue.visible",
+                    "gimage_" + r + "scurve.visible", "glabel_" + r + "targetslewrate.visible",
+                    "gfloat_" + r + "targetslewrate.visible", "glabel_" + r + "jerk.visible",
+                    "gfloat_" + r + "jerk.visible", "glabel_" + r + "ratio.visible", "gfloat_" + r + "ratio.visible");
+            assertAll(app, false, "gfloat_" + r + "exetime.visible", "glabel_" + r + "exetime.visible");
+            set(app, "gcheck_" + r + "enable", false);
+            assertAll(app, false, "gcombo_" + r + "executiontime.enabled", "gcombo_" + r + "ramptype.enabled",
+                    "gcombo_" + r + "inputconn.enabled", "gfloat_" + r + "acceleration.enabled",
+                    "gfloat_" + r + "initvalue.enabled", "gfloat_" + r + "targetvalue.enabled",
+                    "gfloat_" + r + "exetime.enabled", "gfloat_" + r + "targetslewrate.enabled",
+                    "gfloat_" + r + "jerk.enabled", "gfloat_" + r + "ratio.enabled");
+            assertEquals(1, app.gint_enabledfb.getValue());
+        }
+    }
+
+    @Test
+    public void functionBlockProcessor() throws Throwable {
+        AUTOMATION app = app(1000);
+        set(app, "gcombo_r0executiontime", "Function Block Processor Task");
+        set(app, "gcombo_r1executiontime", "Function Block Processor Task");
+        assertEquals(2, app.getGint_executeddfb().getValue());
+        assertAll(app, true, "ggroup_exeorder.visible", "glabel_fbr0.visible", "gcombo_fbr0.visible",
+                "glabel_fbr1.visible", "gcombo_fbr1.visible", "gint_fbdesiredtime.enabled");
+        assertAll(app, List.of("FB_RAMP_0", "FB_RAMP_1"), "gcombo_fbr0.options", "gcombo_fbr1.options");
+
+        set(app, "gcombo_r0executiontime", "External");
+        assertEquals(1, app.getGint_executeddfb().getValue());
+        assertAll(app, false, "glabel_fbr1.visible", "gcombo_fbr1.visible");
+        assertAll(app, List.of("FB_RAMP_1"), "gcombo_fbr0.options");
+
+        set(app, "gcombo_r1executiontime", "Function Block Processor Task");
+        set(app, "gcheck_r1enable", false);
+        set(app, "gcombo_r0executiontime", "Function Block Processor Task");
+        assertAll(app, List.of("FB_RAMP_0"), "gcombo_fbr0.options");
+
+        set(app, "gcheck_r0enable", false);
+        assertEquals(0, app.getGint_executeddfb().getValue());
+        assertAll(app, false, "ggroup_exeorder.visible", "gcombo_fbr0.visible", "gint_fbdesiredtime.enabled");
+        assertAll(app, List.of("FB_RAMP_0", "FB_RAMP_1"), "gcombo_fbr0.options");
+    }
+}

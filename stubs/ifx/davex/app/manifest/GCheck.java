@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the host IDE's SDK, written for this project so that the APP can be built and run
+ * without the IDE (see README.md). It is not the real SDK.
+ */
+package ifx.davex.app.manifest;
+
+import ifx.davex.manifest.dependency.Cell;
+
+/** A check box. */
+public class GCheck extends GWidget {
+    public final Cell value = new Cell();
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    public void setValue(Object newValue) {
+        value.setValue(newValue);
+    }
+}

@@ -7,11 +7,18 @@ package ifx.davex.app.manifest;
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -27,6 +34,12 @@ public abstract class AppManifest extends GroovyObjectSupport {
     /** Requiring mode for a required APP that other APPs may share. */
     public final RequiringMode RSHARABLE = RequiringMode.SHARABLE;
 
+    /**
+     * generateFiles is static, so the stand-in keeps the APP that the host built last in this
+     * field; copy and generate write that APP's files.
+     */
+    private static AppManifest app;
+
     private final DaveEnv env;
     private final ArrayList reqApps = new ArrayList();
     private final HashMap infoMap = new HashMap();
@@ -34,6 +47,39 @@ public abstract class AppManifest extends GroovyObjectSupport {
 
     public AppManifest(DaveEnv env) {
         this.env = env;
+        app = this;
+    }
+
+    /** Copies the APP's template file unchanged into the host's output folder. */
+    public static File copy(String template, String file) throws IOException {
+        return app.write(file, app.template(template));
+    }
+
+    /** Renders the APP's template with Groovy's template engine, the APP bound as app. */
+    public static File generate(String template, String file) throws Exception {
+        Map binding = new HashMap();
+        binding.put("app", app);
+        String text = new String(app.template(template), StandardCharsets.UTF_8);
+        return app.write(file, new SimpleTemplateEngine().createTemplate(text).make(binding).toString()
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Reads a template from the APP's own folder, Templates/ beside its class. */
+    private byte[] template(String name) throws IOException {
+        try (InputStream in = getClass().getResourceAsStream("Templates/" + name)) {
+            if (in == null) {
+                throw new FileNotFoundException("Templates/" + name);
+            }
+            return in.readAllBytes();
+        }
+    }
+
+    private File write(String name, byte[] content) throws IOException {
+        File file = new File(env.getOutputFolder(), name);
+        Files.createDirectories(env.getOutputFolder().toPath());
+        Files.write(file.toPath(), content);
+        env.getGeneratedFiles().add(file);
+        return file;
     }
 
     private static <T extends GWidget> T widget(T widget, Map map) {

@@ -1,18 +1,25 @@
 package Model.APPS.AUTOMATION.v4_0_10;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** Builds the APP as the host does and drives its dialog. */
 public class AUTOMATIONTest {
+    @Rule
+    public TemporaryFolder output = new TemporaryFolder();
 
     static AUTOMATION app(int tick, File output) throws Throwable {
         AUTOMATION app = new AUTOMATION(new DaveEnv(output));
@@ -141,5 +148,47 @@ public class AUTOMATIONTest {
         assertEquals(0, app.getGint_executeddfb().getValue());
         assertAll(app, false, "ggroup_exeorder.visible", "gcombo_fbr0.visible", "gint_fbdesiredtime.enabled");
         assertAll(app, List.of("FB_RAMP_0", "FB_RAMP_1"), "gcombo_fbr0.options");
+    }
+
+    private String generated(String file) throws Exception {
+        return Files.readString(new File(output.getRoot(), file).toPath());
+    }
+
+    @Test
+    public void generatedFilesCarryTheSettings() throws Throwable {
+        AUTOMATION app = app(500, output.getRoot());
+        set(app, "gcombo_r0ramptype", "S-Curve");
+        set(app, "gfloat_r0jerk", 25);
+        set(app, "gcheck_r1enable", false);
+        set(app, "gcombo_r0executiontime", "Function Block Processor Task");
+        set(app, "gint_fbdesiredtime", 1100);
+        set(app, "gint_eh_logbook_size", 40);
+        AUTOMATION.generateFiles();
+        assertEquals(List.of("automation.c", "automation.h", "automation_conf.c", "automation_conf.h",
+                "automation_extern.h"), List.of(output.getRoot().list()).stream().sorted().toList());
+        String confH = generated("automation_conf.h");
+        assertTrue(confH, confH.contains("#define AUTOMATION_FB_TASK_TIME         (1000U)"));
+        assertTrue(confH, confH.contains("#define AUTOMATION_EH_LOGBOOK_SIZE      (40U)"));
+        assertTrue(confH, confH.contains("#define AUTOMATION_EXECUTED_FB          (1U)"));
+        String confC = generated("automation_conf.c");
+        assertTrue(confC, confC.contains("AUTOMATION_RAMP_0_CONFIG =\n{\n  .fb_id = AUTOMATION_FB_RAMP_0,\n"
+                + "  .clock_source = AUTOMATION_RAMP_CLOCK_FB_PROCESSOR_TASK,\n"
+                + "  .execution_time = 150.0F,\n  .ramp_type = AUTOMATION_RAMP_TYPE_S_CURVE,\n"));
+        assertTrue(confC, confC.contains("  .jerk = 25.0F,\n"));
+        assertFalse(confC, confC.contains("AUTOMATION_RAMP_1_CONFIG"));
+        assertTrue(confC, confC.contains("AUTOMATION_FB_EXECUTION_ORDER[AUTOMATION_EXECUTED_FB] =\n{\n"
+                + "  AUTOMATION_FB_RAMP_0\n};"));
+        assertFalse(generated("automation_extern.h").contains("AUTOMATION_RAMP_1_CONFIG"));
+    }
+
+    @Test
+    public void disabledErrorHandlerLeavesItsDefinesOut() throws Throwable {
+        AUTOMATION app = app(500, output.getRoot());
+        set(app, "gcheck_error_handler_enable", false);
+        AUTOMATION.generateFiles();
+        String confH = generated("automation_conf.h");
+        assertTrue(confH, confH.contains("#define AUTOMATION_ERROR_HANDLER_ENABLE (0U)"));
+        assertFalse(confH, confH.contains("AUTOMATION_EH_LOGBOOK_SIZE"));
+        assertFalse(confH, confH.contains("AUTOMATION_EH_ERROR_WORDS"));
     }
 }

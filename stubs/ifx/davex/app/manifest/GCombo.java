@@ -6,6 +6,8 @@ package ifx.davex.app.manifest;
 
 import ifx.davex.manifest.dependency.Cell;
 
+import java.util.List;
+
 /** A drop-down list: value is one of options. */
 public class GCombo extends GWidget {
     public final Cell options = new Cell();
@@ -20,8 +22,11 @@ public class GCombo extends GWidget {
 
     public final Cell value = new Cell();
 
+    /** A value that the options no longer offer reads as the first option, as in a drop-down. */
     public Object getValue() {
-        return value.getValue();
+        List offered = (List) options.getValue();
+        Object selected = value.getValue();
+        return offered == null || offered.isEmpty() || offered.contains(selected) ? selected : offered.get(0);
     }
 
     public void setValue(Object newValue) {

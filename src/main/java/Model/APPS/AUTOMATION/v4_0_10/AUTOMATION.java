@@ -1155,7 +1155,6 @@ public class AUTOMATION extends AUTOMATION_GUI {
         return super.this$dist$get$3(name);
     }
 
-
 	/**
 	 * Each slot index here is the fixed position a call site uses, so names repeat ("MF", "value")
 	 * once per call site. Reordering, inserting or removing an entry shifts every later slot and
@@ -3353,10 +3352,10 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
     }
 
-/**
- * Holds closures that test the ramp type selection and read the enable check box. Properties named
- * in them are looked up from each closure instance.
- */
+    /**
+     * Holds closures that test the ramp type selection and read the enable check box. Properties named
+     * in them are looked up from each closure instance.
+     */
 
 	// true when the selected ramp type is the second entry of its options
 	class _closure23 extends Closure implements GeneratedClosure {
@@ -3987,10 +3986,10 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 	}
 
-/**
- * Closures 32 to 39 share no code, so a change to the gcheck_r1enable read must be repeated in
- * each one. The same holds for the gcombo_r1inputconn test in 40 and 41.
- */
+    /**
+     * Closures 32 to 39 share no code, so a change to the gcheck_r1enable read must be repeated in
+     * each one. The same holds for the gcombo_r1inputconn test in 40 and 41.
+     */
 	// Returns gcheck_r1enable.value
 	class _closure32 extends Closure implements GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
@@ -4752,10 +4751,10 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 	}
 
-/*
- * Closures that compare the index of a combo box's current value within its
- * options against 1.
- */
+    /*
+     * Closures that compare the index of a combo box's current value within its
+     * options against 1.
+     */
 
     // Execution time combo: true unless the second option is selected.
     class _closure42 extends Closure implements GeneratedClosure {
@@ -5518,8 +5517,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
     }
 
-
-// Nested closures that check and count the execution settings of the automation rounds.
+    // Nested closures that check and count the execution settings of the automation rounds.
     // True when round 0 is enabled and its selected execution time is the second option.
     class _closure51 extends Closure implements GeneratedClosure {
         /**

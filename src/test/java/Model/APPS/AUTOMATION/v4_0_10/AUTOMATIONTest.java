@@ -138,6 +138,7 @@ public class AUTOMATIONTest {
         assertEquals(1, app.getGint_executeddfb().getValue());
         assertAll(app, false, "glabel_fbr1.visible", "gcombo_fbr1.visible");
         assertAll(app, List.of("FB_RAMP_1"), "gcombo_fbr0.options");
+        assertEquals("FB_RAMP_1", app.gcombo_fbr0.getValue());
 
         set(app, "gcombo_r1executiontime", "Function Block Processor Task");
         set(app, "gcheck_r1enable", false);

@@ -19,6 +19,7 @@ import ifx.davex.app.manifest.GWidget;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Loads the APP, applies a user's settings, shows the dialog's state and generates the files.
@@ -53,6 +54,18 @@ public class HostExample {
             widget.setProperty("value", widget instanceof GCheck ? Boolean.valueOf(text)
                     : widget instanceof GInteger ? Integer.valueOf(text)
                     : widget instanceof GFloat ? (Object) Double.valueOf(text) : text);
+        }
+        // As in the dialog, a combo takes only an option that it offers once every setting is
+        // applied, and a check box only true or false.
+        for (String setting : Arrays.copyOfRange(args, 1, args.length)) {
+            String name = setting.split("=", 2)[0];
+            String text = setting.substring(name.length() + 1);
+            Object widget = name.equals(TICK) ? null : widgetField(name).get(app);
+            if (widget instanceof GCombo && !((List) ((GCombo) widget).getOptions()).contains(text)
+                    || widget instanceof GCheck && !text.matches("(?i)true|false")) {
+                System.err.println("The dialog offers no " + text + " for " + name);
+                System.exit(1);
+            }
         }
 
         String description = AUTOMATION.description.toString().split("\n")[0].trim();

@@ -192,4 +192,17 @@ public class AUTOMATIONTest {
         assertFalse(confH, confH.contains("AUTOMATION_EH_LOGBOOK_SIZE"));
         assertFalse(confH, confH.contains("AUTOMATION_EH_ERROR_WORDS"));
     }
+
+    /** The start, run as the README runs it, stops before generating on a value the dialog doesn't offer. */
+    @Test
+    public void startRefusesAValueTheDialogDoesNotOffer() throws Exception {
+        for (String setting : List.of("gcombo_r0ramptype=S-curve", "gcheck_r1enable=1")) {
+            Process start = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                    System.getProperty("java.class.path"), "host.HostExample", output.getRoot().getPath(), setting)
+                    .redirectErrorStream(true).start();
+            String printed = new String(start.getInputStream().readAllBytes());
+            assertEquals(printed, 1, start.waitFor());
+            assertEquals(0, output.getRoot().list().length);
+        }
+    }
 }

@@ -59,7 +59,7 @@ public class HostExample {
         // applied, and a check box only true or false.
         for (String setting : Arrays.copyOfRange(args, 1, args.length)) {
             String name = setting.split("=", 2)[0];
-            String text = setting.substring(name.length() + 1);
+            String text = setting.substring(setting.indexOf('=') + 1);
             Object widget = name.equals(TICK) ? null : widgetField(name).get(app);
             if (widget instanceof GCombo && !((List) ((GCombo) widget).getOptions()).contains(text)
                     || widget instanceof GCheck && !text.matches("(?i)true|false")) {

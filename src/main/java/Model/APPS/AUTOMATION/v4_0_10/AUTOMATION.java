@@ -4768,13 +4768,13 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __siteTab = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             
             // Read inside out: site 4 then site 3 fetch the combo's value, site 2 then site 1
             // fetch its options, and site 0 calls indexOf on the options with that value.
             // Positions count from zero. With options [A, B, C], a value of B gives 1 and the
             // result is false, while C gives 2 and the result is true.
-            return ScriptBytecodeAdapter.compareNotEqual(__siteTab[0].call(__siteTab[1].callGroovyObjectGetProperty(__siteTab[2].callGroovyObjectGetProperty(this)), __siteTab[3].callGroovyObjectGetProperty(__siteTab[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
         /**
@@ -4802,12 +4802,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
             }
             // The field is read into a local first, so a concurrent write cannot turn it null
             // between the check and the use. If two threads race, the lookup just runs twice.
-            ClassInfo __class__classInfo = $staticClassInfo;
-            if (__class__classInfo == null) {
-                __class__classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = __class__classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return __class__classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -4879,11 +4879,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __siteTab = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             
             // Same test as the closure above: true for any index other than 1, including -1 when
             // the value is not among the options.
-            return ScriptBytecodeAdapter.compareNotEqual(__siteTab[0].call(__siteTab[1].callGroovyObjectGetProperty(__siteTab[2].callGroovyObjectGetProperty(this)), __siteTab[3].callGroovyObjectGetProperty(__siteTab[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
         public Object doCall() throws Throwable {
@@ -4899,12 +4899,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure43.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo __class__classInfo = $staticClassInfo;
-            if (__class__classInfo == null) {
-                __class__classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = __class__classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return __class__classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -4961,12 +4961,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __siteTab = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             
             // Unlike the execution time closures, this tests equality. It is true only when the
             // value's first match in the options is at position 1. A missing value gives -1 and so
             // false.
-            return ScriptBytecodeAdapter.compareEqual(__siteTab[0].call(__siteTab[1].callGroovyObjectGetProperty(__siteTab[2].callGroovyObjectGetProperty(this)), __siteTab[3].callGroovyObjectGetProperty(__siteTab[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
         public Object doCall() throws Throwable {
@@ -4982,12 +4982,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo __class__classInfo = $staticClassInfo;
-            if (__class__classInfo == null) {
-                __class__classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = __class__classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return __class__classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5044,11 +5044,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __siteTab = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             
             // Same test as the closure above: equality with index 1. The closures from here to the
             // end must stay in step if the meaning of the second option changes.
-            return ScriptBytecodeAdapter.compareEqual(__siteTab[0].call(__siteTab[1].callGroovyObjectGetProperty(__siteTab[2].callGroovyObjectGetProperty(this)), __siteTab[3].callGroovyObjectGetProperty(__siteTab[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
         public Object doCall() throws Throwable {
@@ -5064,12 +5064,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure45.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo __class__classInfo = $staticClassInfo;
-            if (__class__classInfo == null) {
-                __class__classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = __class__classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return __class__classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5124,11 +5124,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __siteTab = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             
             // Index 1 is the second option. With options [X, Y] and value Y this returns true, and
             // with value X it returns false.
-            return ScriptBytecodeAdapter.compareEqual(__siteTab[0].call(__siteTab[1].callGroovyObjectGetProperty(__siteTab[2].callGroovyObjectGetProperty(this)), __siteTab[3].callGroovyObjectGetProperty(__siteTab[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
         public Object doCall() throws Throwable {
@@ -5144,12 +5144,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo __class__classInfo = $staticClassInfo;
-            if (__class__classInfo == null) {
-                __class__classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = __class__classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return __class__classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5204,11 +5204,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __siteTab = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             
             // Comparing with compareEqual is numeric, so an index returned as another number type
             // still matches 1.
-            return ScriptBytecodeAdapter.compareEqual(__siteTab[0].call(__siteTab[1].callGroovyObjectGetProperty(__siteTab[2].callGroovyObjectGetProperty(this)), __siteTab[3].callGroovyObjectGetProperty(__siteTab[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
         public Object doCall() throws Throwable {
@@ -5224,12 +5224,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo __class__classInfo = $staticClassInfo;
-            if (__class__classInfo == null) {
-                __class__classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = __class__classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return __class__classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5284,11 +5284,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __siteTab = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             
             // True only for the second ramp type option. An empty options list or an unmatched
             // value gives -1 and so false.
-            return ScriptBytecodeAdapter.compareEqual(__siteTab[0].call(__siteTab[1].callGroovyObjectGetProperty(__siteTab[2].callGroovyObjectGetProperty(this)), __siteTab[3].callGroovyObjectGetProperty(__siteTab[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
         public Object doCall() throws Throwable {
@@ -5304,12 +5304,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo __class__classInfo = $staticClassInfo;
-            if (__class__classInfo == null) {
-                __class__classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = __class__classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return __class__classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5364,11 +5364,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __siteTab = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             
             // A value listed more than once matches its first position, so a copy at position 0
             // makes this false even if another copy sits at 1.
-            return ScriptBytecodeAdapter.compareEqual(__siteTab[0].call(__siteTab[1].callGroovyObjectGetProperty(__siteTab[2].callGroovyObjectGetProperty(this)), __siteTab[3].callGroovyObjectGetProperty(__siteTab[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
         public Object doCall() throws Throwable {
@@ -5384,12 +5384,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo __class__classInfo = $staticClassInfo;
-            if (__class__classInfo == null) {
-                __class__classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = __class__classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return __class__classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5444,11 +5444,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __siteTab = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             
             // Same ramp type check as the closures above. Each closure keeps its own call-site
             // table and static caches, so a change to one does not reach the others.
-            return ScriptBytecodeAdapter.compareEqual(__siteTab[0].call(__siteTab[1].callGroovyObjectGetProperty(__siteTab[2].callGroovyObjectGetProperty(this)), __siteTab[3].callGroovyObjectGetProperty(__siteTab[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
         public Object doCall() throws Throwable {
@@ -5464,12 +5464,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo __class__classInfo = $staticClassInfo;
-            if (__class__classInfo == null) {
-                __class__classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = __class__classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return __class__classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5602,12 +5602,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure51.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure51.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure51.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -5698,12 +5697,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (((Object) this).getClass() != _closure52.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure52.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(((Object) this).getClass());
+                _closure52.$staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -5786,12 +5784,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure53.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure53.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure53.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -5910,12 +5907,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure54.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure54.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure54.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -5982,12 +5978,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure55.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure55.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure55.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -6053,12 +6048,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure56.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure56.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure56.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -6124,12 +6118,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure57.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure57.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure57.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -6195,12 +6188,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure58.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure58.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure58.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -6266,12 +6258,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure59.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure59.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure59.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -6337,12 +6328,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure60.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure60.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure60.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -6427,12 +6417,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure61.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure61.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure61.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {
@@ -6517,12 +6506,11 @@ public class AUTOMATION extends AUTOMATION_GUI {
             if (getClass() != _closure62.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo;
-            ClassInfo classInfo2 = classInfo = $staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure62.$staticClassInfo = classInfo2 = ClassInfo.getClassInfo(getClass());
+                _closure62.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo2.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
         public static /* synthetic */ void __$swapInit() {

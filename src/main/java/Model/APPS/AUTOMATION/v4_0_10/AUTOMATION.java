@@ -1581,7 +1581,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		 * property lookup, then slot 0 reads "value" from that result, so the closure yields that
 		 * property's value.
 		 */
-		public Object doCall(Object slot) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
@@ -1670,7 +1670,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object slot) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
@@ -1743,7 +1743,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object slot) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
@@ -1817,7 +1817,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object slot) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"ginteger_systickinterval", "value"})));
 		}
@@ -1892,7 +1892,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object slot) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 0) ? sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)) : Integer.valueOf(1);
 		}
@@ -1968,7 +1968,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object slot) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ? sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)) : Integer.valueOf(1);
 		}
@@ -2044,7 +2044,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object slot) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// n = round(desired / tick) ticks, and never less than one tick.
 			Object n = sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
@@ -2134,7 +2134,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object slot) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// n = round(desired / tick) ticks, and never less than one tick.
 			Object n = sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
@@ -3374,7 +3374,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object o) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
 			// Index 1 means the second option. A value missing from options gives an indexOf of
 			// -1, so the result is false rather than an error. compareEqual returns a Boolean, not
@@ -3467,7 +3467,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object o) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
 			// Same second-entry test as _closure23: a value absent from options yields false.
 			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))),Integer.valueOf(1));
@@ -3535,7 +3535,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object o) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))),Integer.valueOf(1));
 		}
@@ -3602,7 +3602,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object o) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))),Integer.valueOf(1));
 		}
@@ -3669,7 +3669,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object o) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))),Integer.valueOf(1));
 		}
@@ -3736,7 +3736,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object o) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))),Integer.valueOf(1));
 		}
@@ -3803,7 +3803,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object o) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)),callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))),Integer.valueOf(1));
 		}
@@ -3868,7 +3868,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object o) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
 			// The inner read of gcheck_r1enable runs first, then value is read from it. The result
 			// is returned as read, without conversion to boolean, so callers receive whatever type
@@ -3938,7 +3938,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object o) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
 			// As in _closure30, the value is passed through unconverted.
 			return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));

@@ -718,7 +718,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(AUTOMATION.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -729,7 +729,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, AUTOMATION.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -739,21 +739,21 @@ public class AUTOMATION extends AUTOMATION_GUI {
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(AUTOMATION.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // A subclass instance gets its metaclass set up per object; only exact AUTOMATION
         // instances share the cached ClassInfo.
-        if (((Object) this).getClass() != AUTOMATION.class) {
+        if (getClass() != AUTOMATION.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // This cache is filled lazily without locking, so concurrent first calls may each look it
         // up, and the last write wins.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -2230,7 +2230,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -2309,7 +2309,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -2388,7 +2388,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -2467,7 +2467,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -2556,7 +2556,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
             CallSite[] callSites = $getCallSiteArray();
             // The no-argument form goes through doCall(Object), so both call shapes give the same
             // result.
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -2651,7 +2651,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -2730,7 +2730,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -2809,7 +2809,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -2888,7 +2888,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -2967,7 +2967,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -3047,7 +3047,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         {
             CallSite[] callSites = $getCallSiteArray();
             // The argument is ignored, so both forms give the same result.
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -3130,7 +3130,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -3213,7 +3213,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         {
             CallSite[] callSites = $getCallSiteArray();
             // The argument is ignored, so both forms give the same result.
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -3294,7 +3294,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall() throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            return doCall((Object)null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass()
@@ -3394,14 +3394,14 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		protected MetaClass $getStaticMetaClass() {
 			// An instance of a subclass gets its meta class through initMetaClass. Only the exact
 			// class uses the ClassInfo cached in the static field.
-			if (((Object) this).getClass() != _closure23.class) {
+			if (getClass() != _closure23.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			// The lookup is lazy and unsynchronized. A repeated lookup only stores the same
 			// class's info again.
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3479,12 +3479,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure24.class) {
+			if (getClass() != _closure24.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3546,12 +3546,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure25.class) {
+			if (getClass() != _closure25.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3613,12 +3613,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure26.class) {
+			if (getClass() != _closure26.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3680,12 +3680,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure27.class) {
+			if (getClass() != _closure27.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3747,12 +3747,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure28.class) {
+			if (getClass() != _closure28.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3814,12 +3814,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure29.class) {
+			if (getClass() != _closure29.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3882,12 +3882,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure30.class) {
+			if (getClass() != _closure30.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3950,12 +3950,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure31.class) {
+			if (getClass() != _closure31.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4025,14 +4025,14 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		protected MetaClass $getStaticMetaClass() {
 			// Any subclass takes the dynamic path, so it never receives the ClassInfo cached for
 			// this exact class.
-			if (((Object) this).getClass() != _closure32.class) {
+			if (getClass() != _closure32.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			// Lazy cache without locking: concurrent first calls may each look up ClassInfo and
 			// both store it. Every store is for the same class.
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4111,12 +4111,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure33.class) {
+			if (getClass() != _closure33.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4183,12 +4183,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure34.class) {
+			if (getClass() != _closure34.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4255,12 +4255,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure35.class) {
+			if (getClass() != _closure35.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4327,12 +4327,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure36.class) {
+			if (getClass() != _closure36.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4399,12 +4399,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure37.class) {
+			if (getClass() != _closure37.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4471,12 +4471,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure38.class) {
+			if (getClass() != _closure38.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4543,12 +4543,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure39.class) {
+			if (getClass() != _closure39.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4620,12 +4620,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure40.class) {
+			if (getClass() != _closure40.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4703,12 +4703,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure41.class) {
+			if (getClass() != _closure41.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5694,12 +5694,12 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         protected /* synthetic */ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure52.class) {
+            if (getClass() != _closure52.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure52.$staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                _closure52.$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }

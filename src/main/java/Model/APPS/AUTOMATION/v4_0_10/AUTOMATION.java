@@ -2229,7 +2229,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2308,7 +2308,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2387,7 +2387,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2466,7 +2466,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2553,7 +2553,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             // The no-argument form goes through doCall(Object), so both call shapes give the same
             // result.
             return doCall(null);
@@ -2650,7 +2650,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2729,7 +2729,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2808,7 +2808,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2887,7 +2887,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2966,7 +2966,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -3045,7 +3045,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             // The argument is ignored, so both forms give the same result.
             return doCall(null);
         }
@@ -3129,7 +3129,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -3211,7 +3211,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             // The argument is ignored, so both forms give the same result.
             return doCall(null);
         }
@@ -3293,7 +3293,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall() throws Throwable
         {
-            CallSite[] callSites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -3387,7 +3387,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		 * same result.
 		 */
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3474,7 +3474,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3541,7 +3541,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3608,7 +3608,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3675,7 +3675,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3742,7 +3742,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3809,7 +3809,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3877,7 +3877,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3945,7 +3945,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 

@@ -5517,8 +5517,8 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
     }
 
-    // Nested closures that check and count the execution settings of the automation rounds.
-    // True when round 0 is enabled and its selected execution time is the second option.
+    // Nested closures that check and count the execution settings of the ramp generators.
+    // True when ramp 0 is enabled and its selected execution time is the second option.
     class _closure51 extends Closure implements GeneratedClosure {
         /**
          * The outer instance becomes the closure's owner. The gcheck_ and gcombo_ properties named
@@ -5537,7 +5537,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
             // here and 0 to 6 below. A property renamed in one set of slots must be renamed in the
             // other, or the result will depend on which branch runs.
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                // The && short-circuits, so the combo is not read when round 0 is disabled. Only
+                // The && short-circuits, so the combo is not read when ramp 0 is disabled. Only
                 // index 1 of options matches, so the first option or any later one gives false.
                 return ScriptBytecodeAdapter.compareEqual(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this))), 1);
             }
@@ -5636,7 +5636,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
          */
         public static transient /* synthetic */ boolean __$stMC;
     }
-    // True when round 1 is enabled and its selected execution time is the second option.
+    // True when ramp 1 is enabled and its selected execution time is the second option.
     class _closure52 extends Closure implements GeneratedClosure {
         public _closure52(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
@@ -5646,7 +5646,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                // The layout matches round 0, using gcheck_r1enable and gcombo_r1executiontime:
+                // The layout matches ramp 0, using gcheck_r1enable and gcombo_r1executiontime:
                 // the fast branch uses slots 7 to 13 and the other branch 0 to 6.
                 return ScriptBytecodeAdapter.compareEqual(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this))), 1);
             }
@@ -5724,7 +5724,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
         public static transient /* synthetic */ boolean __$stMC;
     }
-    // Counts the enabled rounds.
+    // Counts the enabled ramps.
     class _closure53 extends Closure implements GeneratedClosure {
         public _closure53(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
@@ -5734,19 +5734,18 @@ public class AUTOMATION extends AUTOMATION_GUI {
         public Object doCall(Object it) throws Throwable {
             // This closure has no fast branch, so only six slots, 0 to 5, are used.
             CallSite[] sites = $getCallSiteArray();
-            Integer object = 0;
-            Integer object2 = object;
-            // Each enabled round adds one, giving 0, 1 or 2. With round 0 enabled and round 1 not,
+            Integer count = 0;
+            // Each enabled ramp adds one, giving 0, 1 or 2. With ramp 0 enabled and ramp 1 not,
             // the result is 1.
             if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) {
                 // plus is resolved at run time, so the sum is cast back to Integer before it is
                 // kept.
-                object = (Integer) ScriptBytecodeAdapter.castToType(sites[2].call(object, 1), Integer.class);
+                count = (Integer) ScriptBytecodeAdapter.castToType(sites[2].call(count, 1), Integer.class);
             }
             if (ScriptBytecodeAdapter.compareEqual(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), true)) {
-                object = (Integer) ScriptBytecodeAdapter.castToType(sites[5].call(object, 1), Integer.class);
+                count = (Integer) ScriptBytecodeAdapter.castToType(sites[5].call(count, 1), Integer.class);
             }
-            return object;
+            return count;
         }
 
         public Object doCall() throws Throwable {
@@ -5765,7 +5764,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-            // This holds six slots, 0 to 5, two per round plus one plus call each.
+            // This holds six slots, 0 to 5, two per ramp plus one plus call each.
             String[] ss = new String[6];
             $createCallSiteArray_1(ss);
             return new CallSiteArray(_closure53.class, ss);
@@ -5811,7 +5810,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
         public static transient /* synthetic */ boolean __$stMC;
     }
-    // Counts the enabled rounds whose selected execution time is the second option.
+    // Counts the enabled ramps whose selected execution time is the second option.
     class _closure54 extends Closure implements GeneratedClosure {
         public _closure54(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
@@ -5820,30 +5819,29 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            Integer object = 0;
-            Integer object2 = object;
+            Integer count = 0;
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                // Each round has its own pair of branches. Round 0 uses slots 0 to 7 in the slow
-                // branch and 8 to 15 in the fast one, and round 1 uses 16 to 23 and 24 to 31.
+                // Each ramp has its own pair of branches. Ramp 0 uses slots 0 to 7 in the slow
+                // branch and 8 to 15 in the fast one, and ramp 1 uses 16 to 23 and 24 to 31.
                 // Slots 7, 15, 23 and 31 are the plus calls.
                 if (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), Integer.valueOf(1))) {
-                    // A round counts only when it is enabled and on option index 1. For example,
-                    // with both rounds enabled, round 0 on index 1 and round 1 on index 0, the
+                    // A ramp counts only when it is enabled and on option index 1. For example,
+                    // with both ramps enabled, ramp 0 on index 1 and ramp 1 on index 0, the
                     // result is 1.
-                    object = (Integer) ScriptBytecodeAdapter.castToType(sites[15].call(object, 1), Integer.class);
+                    count = (Integer) ScriptBytecodeAdapter.castToType(sites[15].call(count, 1), Integer.class);
                 }
             } else if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this))), Integer.valueOf(1))) {
-                object = (Integer) ScriptBytecodeAdapter.castToType(sites[7].call(object, 1), Integer.class);
+                count = (Integer) ScriptBytecodeAdapter.castToType(sites[7].call(count, 1), Integer.class);
             }
-            // Round 1 is tested separately from round 0, so the count ranges from 0 to 2.
+            // Ramp 1 is tested separately from ramp 0, so the count ranges from 0 to 2.
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[26].call(sites[27].callGroovyObjectGetProperty(sites[28].callGroovyObjectGetProperty(this)), sites[29].callGroovyObjectGetProperty(sites[30].callGroovyObjectGetProperty(this))), Integer.valueOf(1))) {
-                    object = (Integer) ScriptBytecodeAdapter.castToType(sites[31].call(object, 1), Integer.class);
+                    count = (Integer) ScriptBytecodeAdapter.castToType(sites[31].call(count, 1), Integer.class);
                 }
             } else if (ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[18].call(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this))), Integer.valueOf(1))) {
-                object = (Integer) ScriptBytecodeAdapter.castToType(sites[23].call(object, 1), Integer.class);
+                count = (Integer) ScriptBytecodeAdapter.castToType(sites[23].call(count, 1), Integer.class);
             }
-            return object;
+            return count;
         }
 
         public Object doCall() throws Throwable {
@@ -5888,7 +5886,7 @@ public class AUTOMATION extends AUTOMATION_GUI {
         }
 
         private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-            // This holds 32 slots, 0 to 31, sixteen per round across both branches.
+            // This holds 32 slots, 0 to 31, sixteen per ramp across both branches.
             String[] ss = new String[32];
             $createCallSiteArray_1(ss);
             return new CallSiteArray(_closure54.class, ss);

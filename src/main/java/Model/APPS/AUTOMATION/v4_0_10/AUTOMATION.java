@@ -2046,9 +2046,9 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			// n = round(desired / tick) ticks, and never less than one tick.
-			Object n = sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
-			return ScriptBytecodeAdapter.compareLessThan(sites[6].call(n, sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))), sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))) ? sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)) : sites[13].call(n, sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)));
+			// ticks = round(desired / tick); the result is that many ticks, and never less than one.
+			Object ticks = sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
+			return ScriptBytecodeAdapter.compareLessThan(sites[6].call(ticks, sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))), sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))) ? sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)) : sites[13].call(ticks, sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
@@ -2136,9 +2136,9 @@ public class AUTOMATION extends AUTOMATION_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			// n = round(desired / tick) ticks, and never less than one tick.
-			Object n = sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
-			return ScriptBytecodeAdapter.compareLessThan(sites[6].call(n, sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))), sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))) ? sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)) : sites[13].call(n, sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)));
+			// ticks = round(desired / tick); the result is that many ticks, and never less than one.
+			Object ticks = sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
+			return ScriptBytecodeAdapter.compareLessThan(sites[6].call(ticks, sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))), sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))) ? sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)) : sites[13].call(ticks, sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
